@@ -1,0 +1,29 @@
+package com.bridatix.c_form1to4_englishnotes;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * ENGLISH NOTES SECTION 2: shows the section's bundled PDF under a banner ad.
+ */
+public class b_eng_part_2 extends AppCompatActivity {
+    AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_b);
+
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        PDFView mypdf_view = findViewById(R.id.pdfView);
+        mypdf_view.fromAsset("english-notes-section-2-min.pdf").load();
+    }
+}
