@@ -42,10 +42,15 @@ public class A1 extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequest);
         mAdView.loadAd(adRequest);
 
-        // The PDF is shown only once the interstitial has loaded
+        // The PDF is shown once the interstitial has loaded, or has failed to load
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                showInterstitial();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 showInterstitial();
             }
 

@@ -47,9 +47,6 @@ public class MainActivity extends AppCompatActivity {
 
         AppRate.showRateDialogIfMeetsConditions(this);
 
-        // Runs after the check above, so it changes the stored setting only for later launches.
-        AppRate.with(this).clearAgreeShowDialog();
-
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         mAdView = (AdView) findViewById(R.id.banner_AdView);

@@ -39,10 +39,15 @@ public class a6 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        // The PDF is shown only once the interstitial has loaded
+        // The PDF is shown once the interstitial has loaded, or has failed to load
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                showInterstitial();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 showInterstitial();
             }
 

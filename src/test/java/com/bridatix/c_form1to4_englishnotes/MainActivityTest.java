@@ -2,10 +2,14 @@ package com.bridatix.c_form1to4_englishnotes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -14,11 +18,12 @@ import android.widget.Toast;
 
 import hotchemi.android.rate.AppRate;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,14 +56,23 @@ public class MainActivityTest {
     }
 
     @Test
-    public void rateDialogShowsFromTheThirdLaunch() {
-        // android-rate keeps its first Application and launch count across tests: start afresh.
-        AppRate.with(RuntimeEnvironment.getApplication()).clearSettingsParam();
+    public void rateDialogShowsFromTheThirdLaunchUntilTheUserDeclines() throws Exception {
+        // android-rate's singleton keeps the first test's Application, and with it that test's
+        // settings: drop it, as each launch of the app starts without one.
+        Field singleton = AppRate.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
         launch();
         launch();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         launch();
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        launch();
+        launch();
+        assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -53,12 +56,20 @@ public class ScreensTest {
     }
 
     @Test
-    public void interstitialScreensLoadTheirPdfOnlyOnceTheAdHasLoaded() {
+    public void interstitialScreensLoadTheirPdfOnceTheAdHasLoadedOrFailed() {
         for (Class<? extends Activity> screen : List.of(A1.class, a6.class)) {
             Activity shown = Robolectric.buildActivity(screen).create().get();
             assertEquals(0, pages(shown));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(1, pages(shown));
+        }
+        // Offline, the interstitial fails to load.
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        for (Class<? extends Activity> screen : List.of(A1.class, a6.class)) {
+            Activity shown = Robolectric.buildActivity(screen).create().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(screen.getName(), 1, pages(shown));
         }
     }
 
