@@ -23,13 +23,13 @@ public class MainActivity extends AppCompatActivity {
     private Button btnFullscreenAd;
     private ListView listView;
     /**
-     * count, dese and imageid are parallel arrays: index n fills row n. The switch below also
-     * relies on this order, so change all four together.
+     * titles, descriptions and imageid are parallel arrays: index n fills row n. The switch below
+     * also relies on this order, so change all four together.
      */
-    private String [] count={"ENGLISH NOTES SECTION 1","ENGLISH NOTES SECTION 2","ENGLISH NOTES SECTION 3","RATE US  ","MORE APPS FROM US ","PRIVACY POLICY "};
+    private String [] titles={"ENGLISH NOTES SECTION 1","ENGLISH NOTES SECTION 2","ENGLISH NOTES SECTION 3","RATE US  ","MORE APPS FROM US ","PRIVACY POLICY "};
 
 
-    private String [] dese={"TOPICS +EXAMPLES +EXERCISES","TOPICS +EXAMPLES +EXERCISES","TOPICS +EXAMPLES +EXERCISES","Show us love [Encourage us]","MORE SUBJECT NOTES + MOCK PAPERS","Click to view"};
+    private String [] descriptions={"TOPICS +EXAMPLES +EXERCISES","TOPICS +EXAMPLES +EXERCISES","TOPICS +EXAMPLES +EXERCISES","Show us love [Encourage us]","MORE SUBJECT NOTES + MOCK PAPERS","Click to view"};
     private Integer [] imageid={R.drawable.tumbo_english1,R.drawable.tumbo_english1,R.drawable.tumbo_english1,R.drawable.tumbo_rate,R.drawable.tumbo_moreappsicon,R.drawable.tumbo_covered};
 
 
@@ -54,14 +54,14 @@ public class MainActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         Toast.makeText(this,"INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
-        CuLi cuLi = new CuLi(this, count,dese, imageid);
+        CuLi cuLi = new CuLi(this, titles,descriptions, imageid);
         listView= (ListView)findViewById(R.id.listView);
         listView.setAdapter(cuLi);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Positions match the indexes in count. Any position above 5 does nothing.
+                // Positions match the indexes in titles. Any position above 5 does nothing.
                 switch (position) {
                     case 0: {
 

@@ -21,10 +21,10 @@ public class a_eng_part_1 extends AppCompatActivity {
     private ListView listView;
     private Class<?>[] topics = {A1.class, a2.class, a3.class, a4.class, a5.class, a6.class, a7.class,
             a8.class, a9.class, a10.class, a11.class, a12.class, a13.class};
-    private String[] count = {"ACTIVE AND PASSIVE VERBS", "ADD AN ADJECTIVE", "ADDING LY ADVERBS",
+    private String[] titles = {"ACTIVE AND PASSIVE VERBS", "ADD AN ADJECTIVE", "ADDING LY ADVERBS",
             "ADJECTIVES", "ADVERBS CL", "ADVERBS", "ALPHABETICAL ORDER", "AMBIGUOUS STATEMENTS",
             "APOSTROPHES CA", "APOSTROPHES POSSESSION", "FORM 1", "PREPOSITIONS", "PRONOUNS"};
-    private String[] dese = new String[topics.length];
+    private String[] descriptions = new String[topics.length];
     private Integer[] imageid = new Integer[topics.length];
 
     @Override
@@ -37,10 +37,10 @@ public class a_eng_part_1 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Arrays.fill(dese, "Click to view");
+        Arrays.fill(descriptions, "Click to view");
         Arrays.fill(imageid, R.drawable.tumbo_english1);
         listView = (ListView) findViewById(R.id.listView);
-        listView.setAdapter(new CuLi(this, count, dese, imageid));
+        listView.setAdapter(new CuLi(this, titles, descriptions, imageid));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
