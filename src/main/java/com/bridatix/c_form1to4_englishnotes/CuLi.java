@@ -42,9 +42,9 @@ public class CuLi extends ArrayAdapter<String> {
         // Each call inflates a new row, so nothing set on one position carries over to another.
         View rowView = inflater.inflate(R.layout.list_layout, null, true);
 
-        TextView textViewName = (TextView) rowView.findViewById(R.id.textViewName);
-        TextView textViewDesc = (TextView) rowView.findViewById(R.id.textViewDesc);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.imageView);
+        TextView textViewName = rowView.findViewById(R.id.textViewName);
+        TextView textViewDesc = rowView.findViewById(R.id.textViewDesc);
+        ImageView imageView = rowView.findViewById(R.id.imageView);
 
         textViewName.setText(name[position]);
         textViewDesc.setText(describ[position]);

@@ -49,13 +49,13 @@ public class MainActivity extends AppCompatActivity {
 
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         Toast.makeText(this,"INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
         CuLi cuLi = new CuLi(this, titles,descriptions, imageid);
-        listView= (ListView)findViewById(R.id.listView);
+        listView= findViewById(R.id.listView);
         listView.setAdapter(cuLi);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

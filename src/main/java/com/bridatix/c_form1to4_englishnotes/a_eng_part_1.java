@@ -33,13 +33,13 @@ public class a_eng_part_1 extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         Arrays.fill(descriptions, "Click to view");
         Arrays.fill(imageid, R.drawable.tumbo_english1);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(new CuLi(this, titles, descriptions, imageid));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
